@@ -39,11 +39,10 @@ public class MuteUnmute implements CommandExecutor {
 					// so unmute must match it exactly, case included.
 					String target = args[0];
 					List<String> muted = plugin.getConfig().getStringList("Muted");
-					// Nothing stops duplicates. Muting a name twice stores it twice, and one
-					// unmute removes only one copy.
+					muted.remove(target);
 					muted.add(target);
-					// This only updates the loaded config, since nothing here calls saveConfig.
 					plugin.getConfig().set("Muted", muted);
+					plugin.saveConfig();
 				} else {
 					//Incorrect number of args
 					player.sendMessage(ChatColor.RED + "Try " + ChatColor.GREEN + "/mute <player>");
@@ -63,6 +62,7 @@ public class MuteUnmute implements CommandExecutor {
 					List<String> muted = plugin.getConfig().getStringList("Muted");
 					muted.remove(target);
 					plugin.getConfig().set("Muted", muted);
+					plugin.saveConfig();
 				} else {
 					//Incorrect number of args
 					player.sendMessage(ChatColor.RED + "Try " + ChatColor.GREEN + "/unmute <player>");

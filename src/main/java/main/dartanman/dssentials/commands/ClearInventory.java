@@ -1,0 +1,12 @@
+package main.dartanman.dssentials.commands;
+
+import org.bukkit.command.*;
+import org.bukkit.entity.Player;
+
+public class ClearInventory implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		((Player) sender).getInventory().clear();
+		return true;
+	}
+}
