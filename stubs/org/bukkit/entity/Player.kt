@@ -27,7 +27,7 @@ class Player(override val name: String, override val server: Server) : CommandSe
 	init { server.players[name] = this }
 
 	fun getWorld() = server
-	fun getItemInHand() = inventory.itemInHand
+	var itemInHand by inventory::itemInHand
 	fun openInventory(inventory: PlayerInventory) { opened = inventory }
 	override fun hasPermission(permission: String) = isOp
 

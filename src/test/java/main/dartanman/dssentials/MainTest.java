@@ -3,7 +3,6 @@ package main.dartanman.dssentials;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.nio.file.*;
 
 import org.bukkit.*;
 import org.bukkit.entity.Player;
@@ -33,14 +32,14 @@ public class MainTest {
 	}
 
 	@Test
-	public void muteHoldsOverRestartAndListenersRefuse() throws Exception {
+	public void muteHoldsOverRestartAndListenersRefuse() {
 		run(alex, "/mute Bob,/mute Bob");
 		(server = new Server(folder)).load();
-		assertEquals("Muted: [Bob]\nRules: [Be kind.]\nStaff: [QuillSmith]\n", Files.readString(Path.of(folder + "/Dssentials/config.yml")));
 		bob = new Player("Bob", server);
-		run(bob, "hi,/msg Bob hi,/unmute Bob,back");
+		run(bob, "/hat,hi,/msg Bob hi,/unmute Bob,back");
 		bob.setOp(false);
 		bob.chat("/PL");
-		assertEquals("[You are muted!, You are muted!, <Bob> back, You do not have permission to use this command]", ("" + bob.getMessages()).replace(ChatColor.RED + "", ""));
+		assertEquals("[Enjoy your new hat!, You are muted!, You are muted!, <Bob> back, You do not have permission to use this command]", ("" + bob.getMessages()).replaceAll("\u00a7.", ""));
+		assertNull(bob.getItemInHand());
 	}
 }

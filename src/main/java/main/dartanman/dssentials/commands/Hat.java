@@ -28,6 +28,7 @@ public class Hat implements CommandExecutor {
         			player.sendMessage(ChatColor.RED + "You cannot use air as a new hat!");
         		} else {
         			player.getInventory().setHelmet(player.getItemInHand());
+        			player.setItemInHand(null);
         			player.sendMessage(ChatColor.BLUE + "Enjoy your new hat!");
         		}
         	} else {
